@@ -1,4 +1,4 @@
-// Stand-in for JSR-135's VideoControl, which MicroEmulator does not serve.
+// Stand-in for JSR-135's VideoControl.
 package javax.microedition.media.control;
 
 import javax.microedition.media.Control;
