@@ -6,7 +6,6 @@ import org.microemu.app.Headless;
 
 public class MainTest {
     public void testShowsCameraOnForm() throws Exception {
-        System.setProperty("camera", "src/test/resources/photo.png");
         Headless.main(new String[] {"Main"});
         Display display = Display.getDisplay(MIDletBridge.getCurrentMIDlet());
         for (int i = 0; i < 100 && display.getCurrent() == null; i++) {
