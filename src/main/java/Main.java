@@ -12,11 +12,12 @@ import javax.microedition.midlet.MIDlet;
 public class Main extends MIDlet {
     private Display display;
     private Form form;
+    private Player player;
 
     public void startApp() {
 	try {
 	    // Throws if video capture is unsupported or not permitted, jumping to the catch.
-	    Player player = Manager.createPlayer("capture://video");
+	    player = Manager.createPlayer("capture://video");
 	    // Realize first, because getControl throws IllegalStateException on an unrealized player.
 	    player.realize();
 	    VideoControl control = (VideoControl)player.getControl("VideoControl");
@@ -31,13 +32,15 @@ public class Main extends MIDlet {
 	}   catch (Exception x) {
 	    // the failure may occur before the display was obtained
 	    display = Display.getDisplay(this);
-	    display.setCurrent(form);
+	    display.setCurrent(new Form(x.toString()));
 	}
     }
 
     public void pauseApp() {
+	if (player != null) player.close();
     }
 
     public void destroyApp(boolean unconditional) {
+	pauseApp();
     }
 }

@@ -14,5 +14,9 @@ public class MainTest {
         Form form = (Form) display.getCurrent();
         assert form.getTitle().equals("Форма с видео");
         assert form.get(0) instanceof ImageItem;
+        System.setProperty("camera", "");
+        MIDletBridge.getMIDletAccess().startApp();
+        Thread.sleep(1000);
+        assert display.getCurrent() != form;
     }
 }
